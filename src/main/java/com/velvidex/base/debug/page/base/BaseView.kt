@@ -1,0 +1,18 @@
+package com.velvidex.base.debug.page.base
+
+import android.app.Activity
+import android.view.ViewGroup
+
+import java.lang.ref.WeakReference
+
+/**
+ * 描述：调试页的一个标签页
+ */
+abstract class BaseView(val weakActivity: WeakReference<Activity?>) {
+
+    var mRootView: ViewGroup? = null
+
+    abstract fun initView()
+
+    abstract fun release()
+}
