@@ -22,31 +22,31 @@ class AdInfoImpl : IAdInfo {
     }
 
     override fun adPosBanner(): Int {
-        return 1006956
+        return BuildConfig.AD_POS_BANNER
     }
 
     override fun adPosFixedPosition(): Int {
-        return 1006953
+        return BuildConfig.AD_POS_FIXED_POSITION
     }
 
     override fun adPosFullscreen(): Int {
-        return 0
+        return BuildConfig.AD_POS_FULLSCREEN
     }
 
     override fun adPosInsertScreen(): Int {
-        return 1006955
+        return BuildConfig.AD_POS_INSERT_SCREEN
     }
 
     override fun adPosRewardVideo(): Int {
-        return 1006954
+        return BuildConfig.AD_POS_REWARD_VIDEO
     }
 
     override fun adPosSplash(): Int {
-        return 1006951
+        return BuildConfig.AD_POS_SPLASH
     }
 
     override fun adPosStaticImage(): Int {
-        return 1006952
+        return BuildConfig.AD_POS_STATIC_IMAGE
     }
 
     override fun showSplashHotActivityAd(appInBackgroundDuration: Long) {

@@ -41,7 +41,7 @@ class AppInfoImpl : IAppInfo {
 
     override fun appVersionCode(): Int {
         // Same pattern as appVersion, with 1110 as the fallback code.
-        return MStore.getInt("key_debug_app_version_code", 1110)
+        return MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
     }
 
     override fun isDebug(): Boolean {
