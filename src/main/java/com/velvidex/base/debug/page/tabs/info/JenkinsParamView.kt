@@ -26,8 +26,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity?>) : BaseView(weakAc
         //设置 Content
         mRootView = LayoutInflater.from(activity).inflate(R.layout.debug_plugin_list, null) as ViewGroup
         val debugPluginListLayout: RecyclerView? = mRootView?.findViewById<RecyclerView?>(R.id.debug_plugin_list_layout)
-        val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-        debugPluginListLayout?.layoutManager = layoutManager
+        debugPluginListLayout?.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         val infoAdapter = InfoAdapter(activity)
         infoAdapter.setKeyMinWidth(MScreen.dp2px(110))
         infoAdapter.updateData(getData())
